@@ -26,7 +26,7 @@ public class MyAppApplication extends Application {
         MiCommplatform.Init(this, miAppInfo, new OnInitProcessListener() {
             @Override
             public void finishInitProcess(List<String> errorPermissions, int errorCode) {
-                Log.i("MISDK", "Init success");
+                Log.i("MISDK", errorCode == 0 && errorPermissions.isEmpty() ? "Init success" : "Init failed " + errorCode);
             }
 
             @Override
